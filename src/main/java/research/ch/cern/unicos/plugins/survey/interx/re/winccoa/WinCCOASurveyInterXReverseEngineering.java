@@ -4,11 +4,11 @@ import javax.inject.Named;
 
 import research.ch.cern.unicos.reverseengineering.plugin.scada.WinCCOAReverseEngineeringBase;
 
-@Named
 /**
  * Reverse-Engineering plugin for surveys connected to WinCCOA.
  * 
  */
+@Named
 public final class WinCCOASurveyInterXReverseEngineering extends WinCCOAReverseEngineeringBase {
 
   /**
