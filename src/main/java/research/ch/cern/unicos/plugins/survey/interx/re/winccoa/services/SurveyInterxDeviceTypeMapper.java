@@ -28,7 +28,7 @@ public class SurveyInterxDeviceTypeMapper {
 
 
   /**
-   * Given a device type retrieved from the WinCCOA export file, it gets an corresponding one that can be used by
+   * Given a device type retrieved from the WinCCOA export file, it gets a corresponding one that can be used by
    * UNICOS.
    * 
    * @param nameInExportFile
